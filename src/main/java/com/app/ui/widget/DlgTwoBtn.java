@@ -28,8 +28,8 @@ public class DlgTwoBtn extends LinearLayout {
         // Both children are looked up here, after inflation adds them, so every setter below
         // throws a NullPointerException if called before inflation finishes or if the layout lacks
         // either id.
-        cancelView = (TextView)findViewById(R.id.dlg_two_btn_cancel);
-        sureView = (TextView)findViewById(R.id.dlg_two_btn_sure);
+        cancelView = findViewById(R.id.dlg_two_btn_cancel);
+        sureView = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence txt){
